@@ -3,6 +3,7 @@ package net.mcreator.nethertravelticket.events;
 import java.util.List;
 
 import net.mcreator.nethertravelticket.init.NethertravelticketModItems;
+import net.mcreator.nethertravelticket.network.ShowTicketAnimationPayload;
 import net.minecraft.ChatFormatting;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -20,6 +21,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityTravelToDimensionEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Registered on the default game bus, where dimension travel events are posted.
@@ -71,6 +73,7 @@ public class NetherPortalTravelHandler {
                     10, 60, 20);
 
             player.playNotifySound(SoundEvents.AMETHYST_BLOCK_STEP, SoundSource.PLAYERS, 1.0F, 1.0F);
+            PacketDistributor.sendToPlayer(player, new ShowTicketAnimationPayload());
 
             // Delete any nearby portal blocks
             breakPortal(player.level(), player.blockPosition());
