@@ -91,7 +91,7 @@ public class NetherPortalTravelHandler {
         player.connection.send(new ClientboundSetSubtitleTextPacket(subtitle));
     }
 
-    private static void breakPortal(net.minecraft.world.level.Level level, BlockPos pos) {
+    private static void breakPortal(Level level, BlockPos pos) {
         if (level.getBlockState(pos).is(Blocks.NETHER_PORTAL)) {
             // Flag 3 updates neighbours and sends the change to clients.
             level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
