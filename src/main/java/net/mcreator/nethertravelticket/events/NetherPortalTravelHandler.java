@@ -84,9 +84,9 @@ public class NetherPortalTravelHandler {
         }
     }
 
-    private static void sendTitle(ServerPlayer player, Component title, Component subtitle, int fi, int st, int fo) {
+    private static void sendTitle(ServerPlayer player, Component title, Component subtitle, int fadeIn, int stay, int fadeOut) {
         // The timing packet goes before the text so the new fades apply to this title.
-        player.connection.send(new ClientboundSetTitlesAnimationPacket(fi, st, fo));
+        player.connection.send(new ClientboundSetTitlesAnimationPacket(fadeIn, stay, fadeOut));
         player.connection.send(new ClientboundSetTitleTextPacket(title));
         player.connection.send(new ClientboundSetSubtitleTextPacket(subtitle));
     }
