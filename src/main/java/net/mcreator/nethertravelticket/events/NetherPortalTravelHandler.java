@@ -45,10 +45,10 @@ public class NetherPortalTravelHandler {
 
             // A ticket anywhere in the main inventory counts; it is only checked and is never
             // consumed.
-            boolean hasNormal = hasItem(player, NethertravelticketModItems.SHAKY_NETHER_TICKET.get());
+            boolean hasShaky = hasItem(player, NethertravelticketModItems.SHAKY_NETHER_TICKET.get());
             boolean hasImmortal = hasItem(player, NethertravelticketModItems.IMMORTAL_NETHER_TICKET.get());
 
-            if (hasNormal || hasImmortal)
+            if (hasShaky || hasImmortal)
                 return;
 
             // Cancelling stops the Overworld-to-Nether trip, so every later step is feedback for a
